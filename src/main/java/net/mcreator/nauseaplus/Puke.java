@@ -20,6 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 /**
  * Mod bus handles setup only; gameplay events go to the nested class on the default Forge bus.
  */
+@Mod("nausea_plus")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Puke {
     
