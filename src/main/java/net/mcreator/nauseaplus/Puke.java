@@ -42,7 +42,7 @@ public class Puke {
          */
         @SubscribeEvent
         public static void onItemUseFinish(LivingEntityUseItemEvent.Finish event) {
-            if (event.getEntity() instanceof Player player) {
+            if (event.getEntity() instanceof Player player && !player.m_9236_().f_46443_) {
                 // Items are shared singletons, so identity comparison ignores stack count and
                 // data.
                 Item item = event.getItem().m_41720_();
