@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.nauseaplus.init.NauseaPlusModSounds;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -58,7 +57,7 @@ public class Puke {
                         BlockPos pos = player.m_20183_();
                         // Sound plays at the player's block position, not their exact coordinates.
                         player.m_9236_().m_6263_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 
-                            (SoundEvent) NauseaPlusModSounds.PUKE.get(), SoundSource.PLAYERS, 1.0f, 0.8f);
+                            NauseaPlusModSounds.PUKE.get(), SoundSource.PLAYERS, 1.0f, 0.8f);
                     }
                 }
             }
