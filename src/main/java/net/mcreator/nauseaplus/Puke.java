@@ -46,7 +46,7 @@ public class Puke {
                 // data.
                 Item item = event.getItem().m_41720_();
                 
-                // Check if the item is raw meat or the other nausea-causing item
+                // Check if the item is raw meat or rotten flesh
                 if (isRawMeat(item) || item == Items.f_42583_) {
                     // Only 30% chance to get nausea
                     if (random.nextFloat() < 0.30f) {
